@@ -18,12 +18,22 @@ import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ArrangementTest {
 
-    private static XMLGregorianCalendar dato(String tekst) throws Exception {
-        return DatatypeFactory.newInstance().newXMLGregorianCalendar(tekst);
+    private static JAXBContext context;
+    private static DatatypeFactory datoer;
+
+    @BeforeAll
+    static void lagContext() throws Exception {
+        context = JAXBContext.newInstance(Arrangement.class);
+        datoer = DatatypeFactory.newInstance();
+    }
+
+    private static XMLGregorianCalendar dato(String tekst) {
+        return datoer.newXMLGregorianCalendar(tekst);
     }
 
     private static Arrangement fullt() throws Exception {
@@ -42,12 +52,12 @@ class ArrangementTest {
 
     private static String skriv(Arrangement arrangement) throws JAXBException {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(Arrangement.class).createMarshaller().marshal(arrangement, xml);
+        context.createMarshaller().marshal(arrangement, xml);
         return xml.toString();
     }
 
     private static Arrangement les(String xml) throws JAXBException {
-        return (Arrangement) JAXBContext.newInstance(Arrangement.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return (Arrangement) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
