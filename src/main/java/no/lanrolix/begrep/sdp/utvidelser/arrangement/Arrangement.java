@@ -61,7 +61,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
     protected Beskrivelse oppmøteInformasjon;
     // Required in the mapping, but null is accepted by the constructor and setter.
     @XmlElement(required = true)
-    protected Arrangement.Muf8teplass møteplass;
+    protected Arrangement.Møteplass møteplass;
     protected Strekkode strekkode;
     // Each entry becomes its own info element, in list order.
     @XmlElement(name = "info")
@@ -74,7 +74,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
 
     // The given lists are stored themselves, not copied, so later changes the caller makes to
     // tidsroms or infos show up in this object. The list setters copy instead.
-    public Arrangement(final Tittel tittel, final Tittel tidsromTittel, final List<Tidsrom> tidsroms, final Beskrivelse oppmøteInformasjon, final Arrangement.Muf8teplass møteplass, final Strekkode strekkode, final List<Arrangement.Info> infos, final Arrangement.Lenker lenker) {
+    public Arrangement(final Tittel tittel, final Tittel tidsromTittel, final List<Tidsrom> tidsroms, final Beskrivelse oppmøteInformasjon, final Arrangement.Møteplass møteplass, final Strekkode strekkode, final List<Arrangement.Info> infos, final Arrangement.Lenker lenker) {
         this.tittel = tittel;
         this.tidsromTittel = tidsromTittel;
         this.tidsroms = tidsroms;
@@ -183,9 +183,9 @@ public class Arrangement implements Equals2, HashCode2, ToString2
      * Hent verdien til møteplass-egenskapen.
      *
      * @return possible object is
-     * {@link Arrangement.Muf8teplass }
+     * {@link Arrangement.Møteplass }
      */
-    public Arrangement.Muf8teplass getMøteplass() {
+    public Arrangement.Møteplass getMøteplass() {
         return møteplass;
     }
 
@@ -194,9 +194,9 @@ public class Arrangement implements Equals2, HashCode2, ToString2
      *
      * @param value
      * allowed object is
-     * {@link Arrangement.Muf8teplass }
+     * {@link Arrangement.Møteplass }
      */
-    public void setMøteplass(Arrangement.Muf8teplass value) {
+    public void setMøteplass(Arrangement.Møteplass value) {
         this.møteplass = value;
     }
 
@@ -336,7 +336,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
             strategy.appendField(locator, this, "oppmøteInformasjon", buffer, theOppmøteInformasjon, (this.oppmøteInformasjon != null));
         }
         {
-            Arrangement.Muf8teplass theMøteplass;
+            Arrangement.Møteplass theMøteplass;
             theMøteplass = this.getMøteplass();
             strategy.appendField(locator, this, "møteplass", buffer, theMøteplass, (this.møteplass != null));
         }
@@ -412,9 +412,9 @@ public class Arrangement implements Equals2, HashCode2, ToString2
             }
         }
         {
-            Arrangement.Muf8teplass lhsMøteplass;
+            Arrangement.Møteplass lhsMøteplass;
             lhsMøteplass = this.getMøteplass();
-            Arrangement.Muf8teplass rhsMøteplass;
+            Arrangement.Møteplass rhsMøteplass;
             rhsMøteplass = that.getMøteplass();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "møteplass", lhsMøteplass), LocatorUtils.property(thatLocator, "møteplass", rhsMøteplass), lhsMøteplass, rhsMøteplass, (this.møteplass != null), (that.møteplass != null))) {
                 return false;
@@ -484,7 +484,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "oppmøteInformasjon", theOppmøteInformasjon), currentHashCode, theOppmøteInformasjon, (this.oppmøteInformasjon != null));
         }
         {
-            Arrangement.Muf8teplass theMøteplass;
+            Arrangement.Møteplass theMøteplass;
             theMøteplass = this.getMøteplass();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "møteplass", theMøteplass), currentHashCode, theMøteplass, (this.møteplass != null));
         }
@@ -549,7 +549,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
         return this;
     }
 
-    public Arrangement withMøteplass(Arrangement.Muf8teplass value) {
+    public Arrangement withMøteplass(Arrangement.Møteplass value) {
         setMøteplass(value);
         return this;
     }
@@ -1106,7 +1106,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
         "sted",
         "land"
     })
-    public static class Muf8teplass implements Equals2, HashCode2, ToString2
+    public static class Møteplass implements Equals2, HashCode2, ToString2
     {
 
         // Only tittel and navn are required. The other four fields are optional, and null means
@@ -1121,12 +1121,12 @@ public class Arrangement implements Equals2, HashCode2, ToString2
         protected String sted;
         protected String land;
 
-        public Muf8teplass() {
+        public Møteplass() {
             super();
         }
 
         // All six values are stored as given; optional ones may be null.
-        public Muf8teplass(final Tittel tittel, final String navn, final String gateadresse, final Integer postnummer, final String sted, final String land) {
+        public Møteplass(final Tittel tittel, final String navn, final String gateadresse, final Integer postnummer, final String sted, final String land) {
             this.tittel = tittel;
             this.navn = navn;
             this.gateadresse = gateadresse;
@@ -1319,7 +1319,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
             if (this == object) {
                 return true;
             }
-            final Arrangement.Muf8teplass that = ((Arrangement.Muf8teplass) object);
+            final Arrangement.Møteplass that = ((Arrangement.Møteplass) object);
             {
                 Tittel lhsTittel;
                 lhsTittel = this.getTittel();
@@ -1427,32 +1427,32 @@ public class Arrangement implements Equals2, HashCode2, ToString2
         }
 
         // Fluent setter that changes this object and returns it.
-        public Arrangement.Muf8teplass withTittel(Tittel value) {
+        public Arrangement.Møteplass withTittel(Tittel value) {
             setTittel(value);
             return this;
         }
 
-        public Arrangement.Muf8teplass withNavn(String value) {
+        public Arrangement.Møteplass withNavn(String value) {
             setNavn(value);
             return this;
         }
 
-        public Arrangement.Muf8teplass withGateadresse(String value) {
+        public Arrangement.Møteplass withGateadresse(String value) {
             setGateadresse(value);
             return this;
         }
 
-        public Arrangement.Muf8teplass withPostnummer(Integer value) {
+        public Arrangement.Møteplass withPostnummer(Integer value) {
             setPostnummer(value);
             return this;
         }
 
-        public Arrangement.Muf8teplass withSted(String value) {
+        public Arrangement.Møteplass withSted(String value) {
             setSted(value);
             return this;
         }
 
-        public Arrangement.Muf8teplass withLand(String value) {
+        public Arrangement.Møteplass withLand(String value) {
             setLand(value);
             return this;
         }

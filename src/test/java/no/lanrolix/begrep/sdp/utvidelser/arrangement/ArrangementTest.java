@@ -43,7 +43,7 @@ class ArrangementTest {
             .withTidsroms(new Tidsrom(dato("2027-04-24T19:00:00+02:00"), dato("2027-04-24T21:00:00+02:00")),
                 new Tidsrom(dato("2027-04-25T15:00:00+02:00"), null))
             .withOppmøteInformasjon(new Beskrivelse("Møt opp tidlig"))
-            .withMøteplass(new Arrangement.Muf8teplass(new Tittel("Konserthuset"), "Store sal", "Storgata 1", null, "Trondheim", "Norge"))
+            .withMøteplass(new Arrangement.Møteplass(new Tittel("Konserthuset"), "Store sal", "Storgata 1", null, "Trondheim", "Norge"))
             .withStrekkode(new Strekkode("7080001234567"))
             .withInfos(new Arrangement.Info(new Tittel("Billetter"), new Beskrivelse("Vises i døra")),
                 new Arrangement.Info(new Tittel("Garderobe"), new Beskrivelse("Gratis")))

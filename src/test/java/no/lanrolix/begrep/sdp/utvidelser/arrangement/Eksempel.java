@@ -21,7 +21,7 @@ public class Eksempel {
             .withTidsroms(new Tidsrom(datoer.newXMLGregorianCalendar("2027-04-24T19:00:00+02:00"), datoer.newXMLGregorianCalendar("2027-04-24T21:00:00+02:00")),
                 new Tidsrom(datoer.newXMLGregorianCalendar("2027-04-25T15:00:00+02:00"), datoer.newXMLGregorianCalendar("2027-04-25T17:00:00+02:00")))
             .withOppmøteInformasjon(new Beskrivelse("Dørene åpner en halvtime før start."))
-            .withMøteplass(new Arrangement.Muf8teplass().withTittel(new Tittel("Konserthuset")).withNavn("Store sal")
+            .withMøteplass(new Arrangement.Møteplass().withTittel(new Tittel("Konserthuset")).withNavn("Store sal")
                 .withGateadresse("Storgata 1").withPostnummer(7011).withSted("Trondheim").withLand("Norge"))
             .withStrekkode(new Strekkode("7080001234567"))
             .withInfos(new Arrangement.Info(new Tittel("Billetter"), new Beskrivelse("Billetten vises i døra.")),
