@@ -277,8 +277,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
     public void setTidsroms(List<Tidsrom> value) {
         this.tidsroms = null;
         if (value != null) {
-            List<Tidsrom> draftl = this.getTidsroms();
-            draftl.addAll(value);
+            this.getTidsroms().addAll(value);
         }
     }
 
@@ -287,8 +286,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
     public void setInfos(List<Arrangement.Info> value) {
         this.infos = null;
         if (value != null) {
-            List<Arrangement.Info> draftl = this.getInfos();
-            draftl.addAll(value);
+            this.getInfos().addAll(value);
         }
     }
 
@@ -820,8 +818,7 @@ public class Arrangement implements Equals2, HashCode2, ToString2
         public void setLenkes(List<Arrangement.Lenker.Lenke> value) {
             this.lenkes = null;
             if (value != null) {
-                List<Arrangement.Lenker.Lenke> draftl = this.getLenkes();
-                draftl.addAll(value);
+                this.getLenkes().addAll(value);
             }
         }
 
